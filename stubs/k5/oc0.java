@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the client API.
+package k5;
+
+public class oc0 {
+}
